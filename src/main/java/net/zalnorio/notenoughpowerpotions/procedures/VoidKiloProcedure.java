@@ -1,0 +1,17 @@
+package net.zalnorio.notenoughpowerpotions.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VoidKiloProcedure {
+	/**
+	 * Kills the entity as if it fell out of the world.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level)
+			entity.m_6469_(_level.m_269111_().m_269341_(), Float.MAX_VALUE);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's PotionUtils: the potion an item stack holds.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+
+public class PotionUtils {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.potion = potion;
+		return stack;
+	}
+
+	public static Potion m_43579_(ItemStack stack) {
+		return stack.potion;
+	}
+
+	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
+		return m_43579_(stack).m_43488_();
+	}
+}
