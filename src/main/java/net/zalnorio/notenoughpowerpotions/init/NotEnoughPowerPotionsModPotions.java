@@ -19,7 +19,7 @@ public class NotEnoughPowerPotionsModPotions {
 
 	/**
 	 * 3600 ticks is 3 minutes at 20 ticks per second. Amplifier 2 shows as level III. Only the
-	 * custom POWER instance passes true for the fourth flag, so only it differs from the vanilla
+	 * custom POWER instance passes true for the visible flag, so only it differs from the vanilla
 	 * effects here.
 	 */
 	public static final RegistryObject<Potion> POTION_OF_POWER = REGISTRY.register("potion_of_power", () -> new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 2, false, false), new MobEffectInstance(MobEffects.f_19600_, 3600, 2, false, false),
